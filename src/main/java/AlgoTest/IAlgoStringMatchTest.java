@@ -28,7 +28,7 @@ public class IAlgoStringMatchTest {
 
         String text2 = "The cat in the hat";
         String pattern2 = "hat";
-        Assert.assertEquals(12, BruteForceStringMatch.match(text2, pattern2));
+        Assert.assertEquals(15, BruteForceStringMatch.match(text2, pattern2));
 
         // 在文本中未找到模式字符串
         String text3 = "The rain in Spain falls mainly on the plain";
@@ -68,15 +68,28 @@ public class IAlgoStringMatchTest {
         // 在文本中查找模式字符串
         String text1 = "She sells sea shells by the seashore";
         String pattern1 = "shells";
-        Assert.assertEquals(10, RabinKarpStringMatch.match(text1, pattern1));
+        Assert.assertEquals(14, RabinKarpStringMatch.match(text1, pattern1));
 
         String text2 = "Peter Piper picked a peck of pickled peppers";
         String pattern2 = "peppers";
-        Assert.assertEquals(36, RabinKarpStringMatch.match(text2, pattern2));
+        Assert.assertEquals(37, RabinKarpStringMatch.match(text2, pattern2));
 
         // 在文本中未找到模式字符串
         String text3 = "How much wood would a woodchuck chuck if a woodchuck could chuck wood";
         String pattern3 = "elephant";
         Assert.assertEquals(-1, RabinKarpStringMatch.match(text3, pattern3));
+    }
+
+    @Test
+    public void testEdgeCases() {
+        // 首个窗口、模式比文本长、部分匹配重叠、重复字符
+        String[] texts = {"abc", "ab", "abababca", "aaab"};
+        String[] patterns = {"ab", "abc", "ababc", "aab"};
+        int[] expected = {0, -1, 2, 1};
+        for (int i = 0; i < texts.length; i++) {
+            Assert.assertEquals(expected[i], BruteForceStringMatch.match(texts[i], patterns[i]));
+            Assert.assertEquals(expected[i], KMPStringMatch.match(texts[i], patterns[i]));
+            Assert.assertEquals(expected[i], RabinKarpStringMatch.match(texts[i], patterns[i]));
+        }
     }
 }

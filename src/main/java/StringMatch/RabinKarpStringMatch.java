@@ -4,14 +4,13 @@ package StringMatch;
  * <li>@Description Rabin-Karp 字符串搜索</li>
  **/
 public class RabinKarpStringMatch implements IAlgoStringMatch {
-    private static final long BASE = 256, MOD = 1_000_000_007L;
-
     public static int match(String text, String pattern) {
         int n = text.length(), m = pattern.length();
         if (m > n) {
             return -1;
         }
         // high = BASE^(m-1) % MOD，用于移出窗口首字符
+        final long BASE = 256, MOD = 1_000_000_007L;
         long high = 1, p = 0, t = 0;
         for (int i = 0; i < m; i++) {
             if (i > 0) {
